@@ -1,0 +1,10 @@
+package com.solberel.original.items;
+
+import net.minecraft.item.ItemSword;
+
+public class ItemWeaponEdwardKenwaysUniqueSword extends ItemSword {
+
+	public ItemWeaponEdwardKenwaysUniqueSword(ToolMaterial material) {
+		super(material);
+	}
+}

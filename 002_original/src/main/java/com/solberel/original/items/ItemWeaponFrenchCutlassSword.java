@@ -1,0 +1,10 @@
+package com.solberel.original.items;
+
+import net.minecraft.item.ItemSword;
+
+public class ItemWeaponFrenchCutlassSword extends ItemSword {
+
+	public ItemWeaponFrenchCutlassSword(ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,27 @@
+package com.solberel.original.items;
+
+import com.solberel.original.init.SolbeRelItems;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+
+/**
+ * Sword whose sneak-use retracts it: the held stack shrinks and hiddenhookbladein takes its place.
+ */
+public class ItemWeaponHiddenHookBlade extends ItemSword {
+
+	public ItemWeaponHiddenHookBlade(ToolMaterial material) {
+		super(material);
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer playerIn) {
+		if (playerIn.func_70093_af()) {
+			stack.field_77994_a--;
+			return new ItemStack(SolbeRelItems.hiddenhookbladein);
+		}
+		return super.func_77659_a(stack, worldIn, playerIn);
+	}
+}

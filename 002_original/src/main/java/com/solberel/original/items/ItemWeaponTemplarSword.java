@@ -1,0 +1,10 @@
+package com.solberel.original.items;
+
+import net.minecraft.item.ItemSword;
+
+public class ItemWeaponTemplarSword extends ItemSword {
+
+	public ItemWeaponTemplarSword(ToolMaterial material) {
+		super(material);
+	}
+}

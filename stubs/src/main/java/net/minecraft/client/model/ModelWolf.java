@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8 and Forge (stubs/): only what the mod calls, extends or overrides.
+package net.minecraft.client.model;
+
+public class ModelWolf extends ModelBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8 and Forge (stubs/): only what the mod calls, extends or overrides.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+    public int field_74320_O;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.8 and Forge (stubs/): only what the mod calls, extends or overrides.
+package net.minecraft.entity;
+
+public enum EnumCreatureType { MONSTER, CREATURE, AMBIENT, WATER_CREATURE }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.8 and Forge (stubs/): only what the mod calls, extends or overrides.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+    String func_111108_a();
+}

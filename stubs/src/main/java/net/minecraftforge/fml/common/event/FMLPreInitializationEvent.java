@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8 and Forge (stubs/): only what the mod calls, extends or overrides.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
