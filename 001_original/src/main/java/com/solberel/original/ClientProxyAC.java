@@ -1,12 +1,14 @@
 package com.solberel.original;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.FMLCommonHandler;
+import com.solberel.original.init.SolbeRelItems;
+import com.solberel.original.proxy.CommonProxy;
+
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.particle.EntityFX;
-import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
 
@@ -14,7 +16,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
  * Client-side proxy that registers renderers, key handling and particles, which exist only on the
  * client.
  */
-public class ClientProxyAC extends CommonProxyAC {
+public class ClientProxyAC extends CommonProxy {
     /**
      * These are single shared instances, so every armor piece asking for the same id gets the same
      * model object. The chest model is built with 1.0 and the legs model with 0.5.
@@ -38,46 +40,33 @@ public class ClientProxyAC extends CommonProxyAC {
         // KeyBindings
         FMLCommonHandler.instance().bus().register(new KeyHandler());
 
-        // Projectile rendering
-        RenderingRegistry.registerEntityRenderingHandler(ACEntityBullet.class, new ACRenderBullet());
-        RenderingRegistry.registerEntityRenderingHandler(ACEntityPBD.class, new ACRenderPBD());
-        RenderingRegistry.registerEntityRenderingHandler(ACEntityThrowingknife.class, new ACRenderThrowingknife());
-        RenderingRegistry.registerEntityRenderingHandler(ACEntityTomahawk.class, new ACRenderTomahawk());
-        RenderingRegistry.registerEntityRenderingHandler(ACEntityBolt.class, new ACRenderBolt());
-        RenderingRegistry.registerEntityRenderingHandler(ACEntityPoison.class, new ACRenderPoison());
-        // The vanilla snowball renderer draws the RegularBomb item's icon as a flat sprite.
-        RenderingRegistry.registerEntityRenderingHandler(ACEntityRegularBomb.class, new RenderSnowball(solberel.RegularBomb));
-
         // Register mob render
         RenderingRegistry.registerEntityRenderingHandler(ACEntityGeneral.class, new ACRenderGeneral(new ModelBiped(), 0.5F));
         // Each mob gets its own new model instance and a shadow size of 0.5.
-        RenderingRegistry.registerEntityRenderingHandler(ACEntityArcher.class, new ACRenderArcher(new ModelBiped(), 0.5F));
         RenderingRegistry.registerEntityRenderingHandler(ACEntityLightguard.class, new ACRenderLightguard(new ModelBiped(), 0.5F));
         RenderingRegistry.registerEntityRenderingHandler(ACEntityHeavyguard.class, new ACRenderHeavyguard(new ModelBiped(), 0.5F));
         RenderingRegistry.registerEntityRenderingHandler(ACEntityBritishguard.class, new ACRenderBritishguard(new ModelBiped(), 0.5F));
-        RenderingRegistry.registerEntityRenderingHandler(ACEntityDeer.class, new ACRenderDeer(new ACModelDeer(), 0.5F));
         RenderingRegistry.registerEntityRenderingHandler(ACEntityVillagerTest.class, new ACRenderVillagerTest(new BlacksmithModel(), 0.5F));
-        RenderingRegistry.registerEntityRenderingHandler(ACEntityFollowerofRomulus.class, new ACRenderFollowerofRomulus(new ModelBiped(), 0.5F));
         RenderingRegistry.registerEntityRenderingHandler(ACEntityBruteguard.class, new ACRenderBruteguard(new ModelBiped(), 0.5F));
         RenderingRegistry.registerEntityRenderingHandler(ACEntityPapalguard.class, new ACRenderPapalguard(new ModelBiped(), 0.5F));
         RenderingRegistry.registerEntityRenderingHandler(ACEntityVenetianSeeker.class, new ACRenderVenetianSeeker(new ModelBiped(), 0.5F));
         RenderingRegistry.registerEntityRenderingHandler(ACEntityBorgiaSeeker.class, new ACRenderBorgiaSeeker(new ModelBiped(), 0.5F));
 
         // Weapon item rendering
-        MinecraftForgeClient.registerItemRenderer(solberel.hiddenblade, new HiddenbladeRenderer());
-        MinecraftForgeClient.registerItemRenderer(solberel.hiddenin, new HiddenbladeRenderer());
-        MinecraftForgeClient.registerItemRenderer(solberel.hiddengun, new HiddengunRenderer());
-        MinecraftForgeClient.registerItemRenderer(solberel.hiddenhook, new HiddenhookRenderer());
+        MinecraftForgeClient.registerItemRenderer(SolbeRelItems.hiddenblade, new HiddenbladeRenderer());
+        MinecraftForgeClient.registerItemRenderer(SolbeRelItems.hiddenin, new HiddenbladeRenderer());
+        MinecraftForgeClient.registerItemRenderer(SolbeRelItems.hiddengun, new HiddengunRenderer());
+        MinecraftForgeClient.registerItemRenderer(SolbeRelItems.hiddenhookblade, new HiddenhookRenderer());
         // One renderer class serves both of these items. It picks the texture from the item inside
         // renderItem.
-        MinecraftForgeClient.registerItemRenderer(solberel.phantombladeSM, new HiddenPBRenderer());
-        MinecraftForgeClient.registerItemRenderer(solberel.phantombladeHBM, new HiddenPBRenderer());
+        MinecraftForgeClient.registerItemRenderer(SolbeRelItems.phantombladeSM, new HiddenPBRenderer());
+        MinecraftForgeClient.registerItemRenderer(SolbeRelItems.phantombladeHBM, new HiddenPBRenderer());
         // phantombladeFCM has its own renderer class rather than sharing HiddenPBRenderer.
-        MinecraftForgeClient.registerItemRenderer(solberel.phantombladeFCM, new HiddenPBFCMRenderer());
-        MinecraftForgeClient.registerItemRenderer(solberel.spear, new SpearRenderer());
-        MinecraftForgeClient.registerItemRenderer(solberel.halberd, new HalberdRenderer());
-        MinecraftForgeClient.registerItemRenderer(solberel.beardedaxe, new BeardedAxeRenderer());
-        MinecraftForgeClient.registerItemRenderer(solberel.bartolomeosaxe, new BartolomeosAxeRenderer());
+        MinecraftForgeClient.registerItemRenderer(SolbeRelItems.phantombladeFCM, new HiddenPBFCMRenderer());
+        MinecraftForgeClient.registerItemRenderer(SolbeRelItems.spear, new SpearRenderer());
+        MinecraftForgeClient.registerItemRenderer(SolbeRelItems.halberd, new HalberdRenderer());
+        MinecraftForgeClient.registerItemRenderer(SolbeRelItems.WeaponBeardedAxe, new BeardedAxeRenderer());
+        MinecraftForgeClient.registerItemRenderer(SolbeRelItems.bartolomeosaxe, new BartolomeosAxeRenderer());
     }
 
     @Override
@@ -86,7 +75,7 @@ public class ClientProxyAC extends CommonProxyAC {
         EntityFX entitytesting = null;
         // An effect name not matched here leaves entitytesting null, so nothing is spawned.
         if (partEffect == "blood") {
-            entitytesting = new ACEntityBloodFX(world, x, y, z, 1.0F, solberel.texture_BloodFX_particle.func_77617_a(0));
+            entitytesting = new ACEntityBloodFX(world, x, y, z, 1.0F, SolbeRelItems.texture_BloodFX_particle.func_77617_a(0));
         }
 
 

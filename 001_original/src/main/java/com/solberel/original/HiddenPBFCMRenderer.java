@@ -1,5 +1,7 @@
 package com.solberel.original;
 
+import com.solberel.original.init.SolbeRelItems;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.model.ModelBase;
@@ -59,7 +61,7 @@ public class HiddenPBFCMRenderer implements IItemRenderer
 			
 			// The texture is bound before the entity check, so it is bound even when nothing is
 			// drawn.
-			if(item.func_77973_b() == solberel.phantombladeFCM)
+			if(item.func_77973_b() == SolbeRelItems.phantombladeFCM)
 			{
 				Minecraft.func_71410_x().field_71446_o.func_110577_a(fcmTexture);
 			}
@@ -77,7 +79,7 @@ public class HiddenPBFCMRenderer implements IItemRenderer
 					// The alternate pose below is used only while an inventory screen is open and
 					// RenderManager's field_78735_i is exactly 180.
 					if(!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) || RenderManager.field_78727_a.field_78735_i != 180.0F) {
-						if(item.func_77973_b() == solberel.gun) {
+						if(item.func_77973_b() == SolbeRelItems.gun) {
 							
 							// Every branch pushes once and pops once, so these transforms never
 							// carry into later rendering.
@@ -128,7 +130,7 @@ public class HiddenPBFCMRenderer implements IItemRenderer
 						GL11.glTranslatef(-0.27F,-0.3F,0.06F);
 						gunModel.func_78088_a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
 						
-						if(item.func_77973_b() == solberel.gun)
+						if(item.func_77973_b() == SolbeRelItems.gun)
 						{
 							GL11.glTranslatef(-0.3F,0.2F,-0.54F);
 							gunModel.func_78088_a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
@@ -156,7 +158,7 @@ public class HiddenPBFCMRenderer implements IItemRenderer
 
 					gunModel.func_78088_a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
 					
-					if(item.func_77973_b() == solberel.gun)
+					if(item.func_77973_b() == SolbeRelItems.gun)
 					{
 						GL11.glTranslatef(-0.3F,0.2F,-0.54F);
 						gunModel.func_78088_a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);

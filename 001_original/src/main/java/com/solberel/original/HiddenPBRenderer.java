@@ -1,5 +1,7 @@
 package com.solberel.original;
 
+import com.solberel.original.init.SolbeRelItems;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.model.ModelBase;
@@ -60,7 +62,7 @@ public class HiddenPBRenderer implements IItemRenderer
 			EntityLivingBase entity = (EntityLivingBase) data[1];
 			
 			// Any item other than phantombladeHBM gets the SM texture.
-			if(item.func_77973_b() == solberel.phantombladeHBM)
+			if(item.func_77973_b() == SolbeRelItems.phantombladeHBM)
 			{
 				Minecraft.func_71410_x().field_71446_o.func_110577_a(hbmTexture);
 			}
@@ -78,7 +80,7 @@ public class HiddenPBRenderer implements IItemRenderer
 					// The alternate pose is chosen only while an inventory screen is open and
 					// RenderManager's field_78735_i equals 180.
 					if(!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) || RenderManager.field_78727_a.field_78735_i != 180.0F) {
-						if(item.func_77973_b() == solberel.gun) {
+						if(item.func_77973_b() == SolbeRelItems.gun) {
 							
 							// Each branch pairs one push with one pop, so no transform carries
 							// past this item.
@@ -130,7 +132,7 @@ public class HiddenPBRenderer implements IItemRenderer
 						gunModel.func_78088_a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
 						
 						// This gun case draws a second model offset from the first.
-						if(item.func_77973_b() == solberel.gun)
+						if(item.func_77973_b() == SolbeRelItems.gun)
 						{
 							GL11.glTranslatef(-0.3F,0.2F,-0.54F);
 							gunModel.func_78088_a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
@@ -157,7 +159,7 @@ public class HiddenPBRenderer implements IItemRenderer
 
 					gunModel.func_78088_a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);
 					
-					if(item.func_77973_b() == solberel.gun)
+					if(item.func_77973_b() == SolbeRelItems.gun)
 					{
 						GL11.glTranslatef(-0.3F,0.2F,-0.54F);
 						gunModel.func_78088_a(entity, 0.3F, 0.3F, 3.0F, 0.3F, 0.3F, 0.0625F);

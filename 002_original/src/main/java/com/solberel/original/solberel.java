@@ -1,5 +1,6 @@
 package com.solberel.original;
 
+import com.solberel.original.dimension.ACBiomeGenDimensionTwo;
 import com.solberel.original.dimension.ACWorldProvider;
 import com.solberel.original.dimension.biome.ACBiomeDesert;
 import com.solberel.original.dimension.biome.ACBiomeIsland;
@@ -53,6 +54,7 @@ public class solberel {
 	public static int desertBiomeID = 141;
 	public static int snowBiomeID = 142;
 	public static int islandBiomeID = 143;
+	public static int dimensionTwoBiomeID = 144;
 	
 	//Biome
 	
@@ -63,6 +65,7 @@ public class solberel {
 	public static BiomeGenBase acBiomeDesert;
 	public static BiomeGenBase acBiomeSnow;
 	public static BiomeGenBase acBiomeIsland;
+	public static BiomeGenBase acBiomeDimensionTwo;
 	
 	/**
 	 * Plains, desert and snow share the same values; only the island uses a negative first value.
@@ -143,6 +146,8 @@ public class solberel {
         acBiomeIsland = new ACBiomeIsland(islandBiomeID)
         .func_76739_b(0x70)
         .func_150570_a(height_acBiomeIsland);
+
+        acBiomeDimensionTwo = new ACBiomeGenDimensionTwo(dimensionTwoBiomeID);
  
 
 	}
@@ -154,6 +159,7 @@ public class solberel {
 		// Forge fills proxy through @SidedProxy before any event, so it is not null here. On a
 		// server it is a CommonProxy.
 		proxy.registerRenders();
+		proxy.registerRenderThings();
 		
 		// Entity IDs 6030 to 6037 are scoped to this mod and must stay unique within it. Each
 		// entity uses tracking range 80, update frequency 1, and sends velocity updates.

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.solberel.original.dimension.ACBiomeGenDimensionTwo;
 import com.solberel.original.dimension.ACWorldProvider;
 import com.solberel.original.dimension.biome.ACBiomeSnow;
 import com.solberel.original.entity.EntityBomb;
@@ -17,10 +18,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.EntityList;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -57,5 +62,12 @@ class ClientLoadTest {
         assertInstanceOf(RenderSnowball.class, renderManager.func_78713_a(new EntityBomb(world)));
         assertEquals("solberel:syringe#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(SolbeRelItems.syringe, 0).toString());
         assertInstanceOf(EntityBomb.class, EntityList.func_75620_a("solberel.bomb", world));
+
+        // Part 001's client proxy: guard renderers, item renderers, the key handler, biome two.
+        assertInstanceOf(ACRenderPapalguard.class, renderManager.func_78713_a(EntityList.func_75620_a("Papalguard", world)));
+        assertInstanceOf(HiddenPBFCMRenderer.class, MinecraftForgeClient.getItemRenderer(new ItemStack(SolbeRelItems.phantombladeFCM), IItemRenderer.ItemRenderType.EQUIPPED));
+        assertInstanceOf(BartolomeosAxeRenderer.class, MinecraftForgeClient.getItemRenderer(new ItemStack(SolbeRelItems.bartolomeosaxe), IItemRenderer.ItemRenderType.EQUIPPED));
+        assertTrue(FMLCommonHandler.instance().bus().getListeners().stream().anyMatch(KeyHandler.class::isInstance));
+        assertInstanceOf(ACBiomeGenDimensionTwo.class, BiomeGenBase.func_150568_d(solberel.dimensionTwoBiomeID));
     }
 }

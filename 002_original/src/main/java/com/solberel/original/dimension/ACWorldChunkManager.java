@@ -23,7 +23,7 @@ public class ACWorldChunkManager extends WorldChunkManager {
 
 	@Override
 	public BiomeGenBase func_180631_a(BlockPos pos) {
-		BiomeGenBase[] biomes = {solberel.acBiomePlains, solberel.acBiomeDesert, solberel.acBiomeSnow, solberel.acBiomeIsland};
+		BiomeGenBase[] biomes = {solberel.acBiomePlains, solberel.acBiomeDesert, solberel.acBiomeSnow, solberel.acBiomeIsland, solberel.acBiomeDimensionTwo};
 		Random region = new Random(seed + (pos.func_177958_n() >> 8) * 341873128712L + (pos.func_177952_p() >> 8) * 132897987541L);
 		return biomes[region.nextInt(biomes.length)];
 	}

@@ -15,6 +15,7 @@ import com.solberel.original.items.ItemFoodBase;
 import com.solberel.original.items.ItemFoodMedicine;
 import com.solberel.original.items.ItemForTabs;
 import com.solberel.original.items.ItemMainBase;
+import com.solberel.original.items.ItemParticleTexture;
 import com.solberel.original.items.ItemWeaponAltairSword;
 import com.solberel.original.items.ItemWeaponBeardedAxe;
 import com.solberel.original.items.ItemWeaponBomb;
@@ -45,6 +46,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -81,6 +83,7 @@ public class  SolbeRelItems
 	public static Item medicine;
 	public static Item rawdeermeat;
 	public static Item cookeddeermeat;
+	public static Item texture_BloodFX_particle;
 	
 	
 								
@@ -94,9 +97,12 @@ public class  SolbeRelItems
 	public static Item WeaponEdwardKenwaysUniqueSword;
 	public static Item WeaponFrenchCutlassSword;
 	public static Item WeaponTemplarSword;
+	public static Item spear;
+	public static Item halberd;
 	
 	//Axes
 	public static Item WeaponBeardedAxe;
+	public static Item bartolomeosaxe;
 	
 	//Daggers
 	public static Item Dagger;
@@ -276,6 +282,7 @@ public class  SolbeRelItems
 										// makes from it by smelting, has none.
 										rawdeermeat = new ItemFoodBase(2, 0.3F, true).func_77844_a(Potion.field_76438_s.field_76415_H, 20, 0, 0.6F).func_77655_b("rawdeermeat");
 										cookeddeermeat = new ItemFoodBase(6, 0.6F, true).func_77655_b("cookeddeermeat");
+										texture_BloodFX_particle = new ItemParticleTexture().func_77655_b("texture_BloodFX_particle");
 								
 								
 								
@@ -290,10 +297,13 @@ public class  SolbeRelItems
 									WeaponEdwardKenwaysUniqueSword = new ItemWeaponEdwardKenwaysUniqueSword(Item.ToolMaterial.EMERALD).func_77655_b("WeaponEdwardKenwaysUniqueSword").func_77637_a(solberel.tabSolbeRelWeapons);
 									WeaponFrenchCutlassSword = new ItemWeaponFrenchCutlassSword(Item.ToolMaterial.EMERALD).func_77655_b("WeaponFrenchCutlassSword").func_77637_a(solberel.tabSolbeRelWeapons);
 									WeaponTemplarSword = new ItemWeaponTemplarSword(Item.ToolMaterial.EMERALD).func_77655_b("WeaponTemplarSword").func_77637_a(solberel.tabSolbeRelWeapons);
+									spear = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("spear").func_77637_a(solberel.tabSolbeRelWeapons);
+									halberd = new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("halberd").func_77637_a(solberel.tabSolbeRelWeapons);
 										
 									//Axes
 										
 										WeaponBeardedAxe = new ItemWeaponBeardedAxe(Item.ToolMaterial.EMERALD).func_77655_b("WeaponBeardedAxe").func_77637_a(solberel.tabSolbeRelWeapons);
+										bartolomeosaxe = new ItemWeaponBeardedAxe(Item.ToolMaterial.EMERALD).func_77655_b("bartolomeosaxe").func_77637_a(solberel.tabSolbeRelWeapons);
 								
 									//Daggers
 									
@@ -361,6 +371,7 @@ public class  SolbeRelItems
 								GameRegistry.registerItem(medicine, medicine.func_77658_a().substring(5));
 								GameRegistry.registerItem(rawdeermeat, rawdeermeat.func_77658_a().substring(5));
 								GameRegistry.registerItem(cookeddeermeat, cookeddeermeat.func_77658_a().substring(5));
+								GameRegistry.registerItem(texture_BloodFX_particle, texture_BloodFX_particle.func_77658_a().substring(5));
 								
 								//Weapons
 								
@@ -370,7 +381,10 @@ public class  SolbeRelItems
 								GameRegistry.registerItem(WeaponEdwardKenwaysUniqueSword, WeaponEdwardKenwaysUniqueSword.func_77658_a().substring(5));
 								GameRegistry.registerItem(WeaponFrenchCutlassSword, WeaponFrenchCutlassSword.func_77658_a().substring(5));
 								GameRegistry.registerItem(WeaponTemplarSword, WeaponTemplarSword.func_77658_a().substring(5));
+								GameRegistry.registerItem(spear, spear.func_77658_a().substring(5));
+								GameRegistry.registerItem(halberd, halberd.func_77658_a().substring(5));
 								GameRegistry.registerItem(WeaponBeardedAxe, WeaponBeardedAxe.func_77658_a().substring(5));
+								GameRegistry.registerItem(bartolomeosaxe, bartolomeosaxe.func_77658_a().substring(5));
 								GameRegistry.registerItem(Dagger, Dagger.func_77658_a().substring(5));
 								GameRegistry.registerItem(daggerofbrutus, daggerofbrutus.func_77658_a().substring(5));
 								GameRegistry.registerItem(hiddenblade, hiddenblade.func_77658_a().substring(5));
@@ -622,13 +636,17 @@ public class  SolbeRelItems
 		registerRender(medicine);
 		registerRender(rawdeermeat);
 		registerRender(cookeddeermeat);
+		registerRender(texture_BloodFX_particle);
 		registerRender(WeaponAltairSword);
 		registerRender(WeaponCommonSword);
 		registerRender(WeaponCaptainsSword);
 		registerRender(WeaponEdwardKenwaysUniqueSword);
 		registerRender(WeaponFrenchCutlassSword);
 		registerRender(WeaponTemplarSword);
+		registerRender(spear);
+		registerRender(halberd);
 		registerRender(WeaponBeardedAxe);
+		registerRender(bartolomeosaxe);
 		registerRender(Dagger);
 		registerRender(daggerofbrutus);
 		registerRender(hiddenblade);

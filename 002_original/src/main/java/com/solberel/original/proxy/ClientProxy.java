@@ -1,5 +1,6 @@
 package com.solberel.original.proxy;
 
+import com.solberel.original.ClientProxyAC;
 import com.solberel.original.entity.EntityBolt;
 import com.solberel.original.entity.EntityBomb;
 import com.solberel.original.entity.EntityBullet;
@@ -38,7 +39,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 /**
  * Client-side setup that ties entity classes to their renderers.
  */
-public class ClientProxy extends CommonProxy {
+public class ClientProxy extends ClientProxyAC {
 
     @Override
     public void registerRenders() {
