@@ -49,7 +49,7 @@ public class solberel {
 	
 	public static int plainsBiomeID = 140;
 	/**
-	 * Each ID goes to one biome constructor in preInit, so the four values must stay distinct.
+	 * Each ID goes to one biome constructor in preInit, so the five values must stay distinct.
 	 */
 	public static int desertBiomeID = 141;
 	public static int snowBiomeID = 142;
@@ -60,7 +60,7 @@ public class solberel {
 	
 	public static BiomeGenBase acBiomePlains;
 	/**
-	 * All four biome fields stay null until preInit has run.
+	 * All five biome fields stay null until preInit has run.
 	 */
 	public static BiomeGenBase acBiomeDesert;
 	public static BiomeGenBase acBiomeSnow;

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class SolbeRelEntity {
 
 	/**
-	 * Every mob uses ground placement when they spawn naturally.
+	 * Every mob uses ground placement when it spawns naturally.
 	 */
 	public static void registerSpawning() {
 		//Register spawning locations
