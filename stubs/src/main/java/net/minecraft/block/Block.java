@@ -34,8 +34,6 @@ public class Block {
 
     public Block func_149647_a(CreativeTabs tab) { this.creativeTab = tab; return this; }
 
-    public CreativeTabs func_149708_J() { return creativeTab; }
-
     public Material func_149688_o() { return field_149764_J; }
 
     public void func_180634_a(World worldIn, BlockPos pos, IBlockState state, Entity entityIn) {

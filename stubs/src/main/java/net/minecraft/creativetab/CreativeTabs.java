@@ -21,9 +21,7 @@ public abstract class CreativeTabs {
         field_78032_a[tabIndex] = this;
     }
 
-    public String func_78013_b() { return tabLabel; }
     public CreativeTabs func_78025_a(String name) { this.backgroundImageName = name; return this; }
-    public String func_78015_f() { return backgroundImageName; }
 
     public abstract Item func_78016_d();
 

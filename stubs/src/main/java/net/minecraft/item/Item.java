@@ -46,7 +46,6 @@ public class Item {
     public Item func_77656_e(int damage) { this.maxDamage = damage; return this; }
     public int func_77612_l() { return maxDamage; }
     public Item func_77627_a(boolean subtypes) { this.hasSubtypes = subtypes; return this; }
-    public boolean func_77614_k() { return hasSubtypes; }
 
     public boolean func_77662_d() { return false; }
     public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) { }

@@ -34,7 +34,6 @@ public class ItemArmor extends Item {
         public int func_78046_a(int armorType) { return MAX_DAMAGE_ARRAY[armorType] * maxDamageFactor; }
         public int func_78044_b(int armorType) { return reductionAmounts[armorType]; }
         public int func_78045_a() { return enchantability; }
-        public String func_179242_c() { return textureName; }
         @Override public String toString() { return name; }
     }
 }

@@ -28,8 +28,6 @@ public final class ItemStack {
 
     public Item func_77973_b() { return item; }
     public int func_77960_j() { return itemDamage; }
-    public void func_77964_b(int damage) { this.itemDamage = damage; }
-    public int func_77958_k() { return item.func_77612_l(); }
     public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a, itemDamage); }
     public EnumRarity func_77953_t() { return item.func_77613_e(this); }
     public Multimap func_111283_C() { return item.func_111205_h(); }

@@ -10,6 +10,4 @@ public class Potion {
     private final String name;
 
     protected Potion(int id, String name) { this.field_76415_H = id; this.name = name; }
-
-    public String func_76393_a() { return name; }
 }

@@ -19,7 +19,6 @@ public class EntityFX extends Entity {
     public void func_70538_b(float red, float green, float blue) { field_70552_h = red; field_70553_i = green; field_70551_j = blue; }
     public float func_70534_d() { return field_70552_h; }
     public float func_70542_f() { return field_70553_i; }
-    public float func_70535_g() { return field_70551_j; }
 
     /** Minecraft 1.7 form: the icon the particle is drawn with. */
     public void func_110125_a(IIcon icon) { this.field_70550_a = icon; }

@@ -14,5 +14,4 @@ public class AttributeModifier {
     }
 
     public double func_111164_d() { return amount; }
-    public int func_111169_c() { return operation; }
 }
