@@ -32,24 +32,6 @@ public class InventoryPlayer {
         return true;
     }
 
-    /** Tops up stacks of the same item and damage, then fills empty slots; false if some is left over. */
-    public boolean func_70441_a(ItemStack stack) {
-        for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; ++i) {
-            ItemStack held = field_70462_a[i];
-            if (held != null && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j()) {
-                int moved = Math.min(stack.field_77994_a, held.func_77973_b().func_77639_j() - held.field_77994_a);
-                if (moved > 0) { held.field_77994_a += moved; stack.field_77994_a -= moved; }
-            }
-        }
-        for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; ++i) {
-            if (field_70462_a[i] == null) {
-                field_70462_a[i] = stack.func_77946_l();
-                stack.field_77994_a = 0;
-            }
-        }
-        return stack.field_77994_a == 0;
-    }
-
     /** Each tick every stack hears its item's update. */
     public void func_70429_k() {
         for (int i = 0; i < field_70462_a.length; ++i) {
