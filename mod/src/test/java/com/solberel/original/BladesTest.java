@@ -62,6 +62,13 @@ class BladesTest {
         EntityBullet bullet = Play.entities(world, EntityBullet.class).get(0);
         assertEquals(15.0F, (float) bullet.field_70179_y, 1e-4F);
         assertEquals(1, player.func_71045_bC().func_77960_j());
+
+        // The last bullet, taken at the click, still fires on release.
+        Play.use(player);
+        Play.ticks(player, 20);
+        player.func_71034_by();
+        assertEquals(0, Play.count(player, SolbeRelItems.bullet));
+        assertEquals(2, Play.entities(world, EntityBullet.class).size());
     }
 
     @Test
@@ -89,7 +96,7 @@ class BladesTest {
     @Test
     void sneakUseRetractsAndTheInFormsExtend() {
         ItemStack gun = sneakUse(SolbeRelItems.hiddengun);
-        assertSame(SolbeRelItems.hiddenin, gun.func_77973_b());
+        assertSame(SolbeRelItems.hiddengunin, gun.func_77973_b());
         assertEquals(2, gun.func_77960_j());
         assertSame(SolbeRelItems.hiddenin, sneakUse(SolbeRelItems.hiddenblade).func_77973_b());
         assertSame(SolbeRelItems.hiddenhookbladein, sneakUse(SolbeRelItems.hiddenhookblade).func_77973_b());
@@ -133,6 +140,14 @@ class BladesTest {
         player.func_71034_by();
         assertEquals(1, Play.entities(world, EntityPBD.class).size());
         assertEquals(2, Play.count(player, SolbeRelItems.phantombladedarts));
+
+        for (int i = 0; i < 2; ++i) {
+            Play.use(player);
+            Play.ticks(player, 10);
+            player.func_71034_by();
+        }
+        assertEquals(3, Play.entities(world, EntityPBD.class).size());
+        assertEquals(0, Play.count(player, SolbeRelItems.phantombladedarts));
     }
 
     @Test

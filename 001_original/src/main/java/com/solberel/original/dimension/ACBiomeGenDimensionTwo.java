@@ -40,7 +40,7 @@ public class ACBiomeGenDimensionTwo extends ACBiomeGenDimensionOne
         // The weights total 182, so each weight-20 entry is picked 20 times in 182 and the Archer
         // 22 times in 182.
         this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityArcher.class, 22, 2, 4));
-        this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(ACEntityBritishguard.class, 20, 6, 4));
+        this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(ACEntityBritishguard.class, 20, 4, 6));
 
         this.field_76752_A = Blocks.field_150354_m.func_176223_P();
         this.field_76753_B = Blocks.field_150322_A.func_176223_P();

@@ -27,7 +27,7 @@ import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 
 /**
  * Held gun that fires bullets with a bow-style draw and kills outright on a hit from behind.
- * Sneak-use swaps it for a hiddenin stack with damage value 2.
+ * Sneak-use swaps it for a hiddengunin stack with damage value 2.
  */
 public class ItemWeaponHiddenGun extends ACWeaponItem
 {
@@ -95,9 +95,9 @@ public class ItemWeaponHiddenGun extends ACWeaponItem
         // Creative mode or an Infinity enchantment.
         boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 
-        // && binds first, so this reads (infinite && loaded) || has a bullet. No bullet is taken
-        // here.
-        if (infinite && loaded || player.field_71071_by.func_146028_b(SolbeRelItems.bullet)) {
+        // Fires in creative, with the bullet loaded at the click, or with a bullet carried. No
+        // bullet is taken here.
+        if (infinite || loaded || player.field_71071_by.func_146028_b(SolbeRelItems.bullet)) {
             float velocity = (float)charge / 20.0F;
             // Bow curve (v*v + 2v)/3. A charge of 20 gives 1.0 and a charge of 10 gives 0.42.
             // Anything under 3 ticks stays below 0.1 and does not fire: 2 ticks gives 0.07.
@@ -126,9 +126,10 @@ public class ItemWeaponHiddenGun extends ACWeaponItem
 
             world.func_72956_a(player, "random.explode", 0.35F, 3.0F);
 
-            // The sound plays on both sides, but only the server spawns the entity.
+            // The sound plays on both sides, but only the server spawns the entity and unloads.
             if (!world.field_72995_K) {
                 world.func_72838_d(entitybullet);
+                loaded = false;
             }
         }
     }
@@ -197,16 +198,17 @@ public class ItemWeaponHiddenGun extends ACWeaponItem
         if (player.func_70093_af()){
         	// The held stack shrinks and the new stack is returned in its place.
         	stack.field_77994_a--;
-            return new ItemStack(SolbeRelItems.hiddenin, 1, 2);
+            return new ItemStack(SolbeRelItems.hiddengunin, 1, 2);
         }
 		if(shootTime <= 0 && !player.func_70093_af())
         if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(SolbeRelItems.bullet)){
 			player.func_71008_a(stack, func_77626_a(stack));
         }
         // While not loaded, each use with no countdown takes one bullet, and a click plays only if
-        // one was taken.
+        // one was taken. The server then holds it loaded, since both sides share this item.
         if(shootTime <= 0 && !loaded)
         if (player.field_71071_by.func_146026_a(SolbeRelItems.bullet) && !player.func_70093_af()){
+        	if (!world.field_72995_K) loaded = true;
         	world.func_72956_a(player, "random.click", 0.3F, 1.25F);
         }
 		return stack;

@@ -92,8 +92,9 @@ public class ItemWeaponPhantombladeFCM extends ACWeaponItem
 
         boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 
-        // && binds first: (infinite && loaded) || has darts. No dart is removed here.
-        if (infinite && loaded || player.field_71071_by.func_146028_b(SolbeRelItems.phantombladedarts)) {
+        // Throws in creative, with the dart loaded at the click, or with darts carried. No dart is
+        // removed here.
+        if (infinite || loaded || player.field_71071_by.func_146028_b(SolbeRelItems.phantombladedarts)) {
             float velocity = (float)charge / 20.0F;
             // (v*v + 2v)/3: a charge of 20 gives 1.0 and a charge of 10 gives 0.42. Under 3 ticks
             // the result stays below 0.1 and nothing is thrown.
@@ -121,9 +122,10 @@ public class ItemWeaponPhantombladeFCM extends ACWeaponItem
 
             world.func_72956_a(player, "random.explode", 0.35F, 3.0F);
 
-            // Only the server spawns the dart, while both sides play the sound.
+            // Only the server spawns the dart and unloads, while both sides play the sound.
             if (!world.field_72995_K) {
                 world.func_72838_d(entityphantombladedarts);
+                loaded = false;
             }
         }
     }
@@ -196,9 +198,10 @@ public class ItemWeaponPhantombladeFCM extends ACWeaponItem
 			p.func_71008_a(stack, func_77626_a(stack));
         }
         // While not loaded, each use with no countdown takes one dart, and a click plays only if
-        // one was taken.
+        // one was taken. The server then holds it loaded, since both sides share this item.
         if(shootTime <= 0&& !loaded)
         if (p.field_71071_by.func_146026_a(SolbeRelItems.phantombladedarts) && !p.func_70093_af()){
+        	if (!world.field_72995_K) loaded = true;
         	world.func_72956_a(p, "random.click", 0.3F, 1.25F);
         }
 		return stack;
