@@ -47,7 +47,7 @@ public class solberel {
 	
 	// BiomeIDs
 	
-	public static int plainsBiomeID = 140;
+	public static int plainsBiomeID = 145;
 	/**
 	 * Each ID goes to one biome constructor in preInit, so the five values must stay distinct.
 	 */

@@ -173,6 +173,8 @@ class AnimusTest {
             assertSame(biome, provider.field_76578_c.func_180631_a(new BlockPos(x + 255, 0, 200)));
         }
         assertEquals(5, seen.size());
+        // The mod's biome IDs leave the host's biomes in place.
+        assertEquals("Ice Plains Spikes", BiomeGenBase.func_150568_d(140).field_76791_y);
     }
 
     /** A random whose every roll comes up 0, so each one-in-N decoration happens. */

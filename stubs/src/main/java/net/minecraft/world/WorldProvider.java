@@ -9,9 +9,11 @@ public abstract class WorldProvider {
     public World field_76579_a;
     public WorldChunkManager field_76578_c;
     public int field_76574_g;
+    public WorldType field_76577_b;
 
     public final void func_76558_a(World worldIn) {
         this.field_76579_a = worldIn;
+        this.field_76577_b = WorldType.field_77137_b;
         func_76572_b();
     }
 

@@ -2,4 +2,5 @@
 package net.minecraft.world;
 
 public class WorldType {
+    public static final WorldType field_77137_b = new WorldType();
 }

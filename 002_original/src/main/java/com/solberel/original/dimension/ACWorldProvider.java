@@ -12,7 +12,7 @@ public class ACWorldProvider extends WorldProvider {
 
 	@Override
 	public void func_76572_b() {
-        this.field_76578_c = new ACWorldChunkManager(this.field_76579_a.func_72905_C(), field_76577_b);
+        this.field_76578_c = new ACWorldChunkManager(this.field_76579_a.func_72905_C(), super.field_76577_b);
 		// Uses the same solberel.DimID that preInit passes to both DimensionManager calls.
 		field_76574_g = solberel.DimID;
 	}

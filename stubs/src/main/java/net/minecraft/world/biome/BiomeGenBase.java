@@ -15,6 +15,8 @@ import net.minecraft.world.chunk.ChunkPrimer;
 public class BiomeGenBase {
     private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
     public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
+    // The host's variant of Ice Plains holds ID 140.
+    private static final BiomeGenBase icePlainsSpikes = new BiomeGenBase(140).func_76735_a("Ice Plains Spikes");
 
     public final int field_76756_M;
     public String field_76791_y;
