@@ -64,9 +64,7 @@ class BladesTest {
         assertEquals(1, player.func_71045_bC().func_77960_j());
 
         // The last bullet, taken at the click, still fires on release.
-        Play.use(player);
-        Play.ticks(player, 20);
-        player.func_71034_by();
+        Play.draw(player, 20);
         assertEquals(0, Play.count(player, SolbeRelItems.bullet));
         assertEquals(2, Play.entities(world, EntityBullet.class).size());
     }
@@ -135,17 +133,12 @@ class BladesTest {
         World world = Play.world(false);
         EntityPlayer player = Play.player(world, SolbeRelItems.phantombladeFCM);
         player.field_71071_by.func_70299_a(1, new ItemStack(SolbeRelItems.phantombladedarts, 3));
-        Play.use(player);
-        Play.ticks(player, 10);
-        player.func_71034_by();
+        Play.draw(player, 10);
         assertEquals(1, Play.entities(world, EntityPBD.class).size());
         assertEquals(2, Play.count(player, SolbeRelItems.phantombladedarts));
 
-        for (int i = 0; i < 2; ++i) {
-            Play.use(player);
-            Play.ticks(player, 10);
-            player.func_71034_by();
-        }
+        Play.draw(player, 10);
+        Play.draw(player, 10);
         assertEquals(3, Play.entities(world, EntityPBD.class).size());
         assertEquals(0, Play.count(player, SolbeRelItems.phantombladedarts));
     }

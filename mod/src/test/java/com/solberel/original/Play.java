@@ -52,6 +52,13 @@ final class Play {
         return result;
     }
 
+    /** Right-click, hold the use for the given ticks, then let go. */
+    static void draw(EntityPlayer player, int ticks) {
+        use(player);
+        ticks(player, ticks);
+        player.func_71034_by();
+    }
+
     static void ticks(Entity entity, int count) {
         for (int i = 0; i < count; ++i) {
             entity.func_70071_h_();

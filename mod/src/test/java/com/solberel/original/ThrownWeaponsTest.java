@@ -158,13 +158,9 @@ class ThrownWeaponsTest {
         assertFalse(player.func_71039_bw());
 
         player.field_71075_bZ.field_75098_d = true;
-        Play.use(player);
-        Play.ticks(player, 1);
-        player.func_71034_by();
+        Play.draw(player, 1);
         assertTrue(Play.entities(world, EntityBolt.class).isEmpty());
-        Play.use(player);
-        Play.ticks(player, 20);
-        player.func_71034_by();
+        Play.draw(player, 20);
         assertEquals(1, Play.entities(world, EntityBolt.class).size());
     }
 }
