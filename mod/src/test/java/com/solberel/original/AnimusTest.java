@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 4 to 7: the Animus key and its frames, the portal, dimension 8 and its biomes.
+ * The Animus key and its frames, the portal, dimension 8 and its biomes.
  */
 class AnimusTest {
 

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 10 to 13: hidden gun, hidden blades, phantom blade, melee weapons.
+ * Hidden gun, hidden blades, phantom blade, melee weapons.
  */
 class BladesTest {
 

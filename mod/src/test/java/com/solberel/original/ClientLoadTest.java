@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1 on the client: the loader builds the mod with its client proxy and fires the three phases.
+ * The mod on the client: the loader builds the mod with its client proxy and fires the three phases.
  */
 class ClientLoadTest {
 
@@ -63,7 +63,7 @@ class ClientLoadTest {
         assertEquals("solberel:syringe#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(SolbeRelItems.syringe, 0).toString());
         assertInstanceOf(EntityBomb.class, EntityList.func_75620_a("solberel.bomb", world));
 
-        // Part 001's client proxy: guard renderers, item renderers, the key handler, biome two.
+        // Guard renderers, item renderers, the key handler, biome two.
         assertInstanceOf(ACRenderPapalguard.class, renderManager.func_78713_a(EntityList.func_75620_a("Papalguard", world)));
         assertInstanceOf(HiddenPBFCMRenderer.class, MinecraftForgeClient.getItemRenderer(new ItemStack(SolbeRelItems.phantombladeFCM), IItemRenderer.ItemRenderType.EQUIPPED));
         assertInstanceOf(BartolomeosAxeRenderer.class, MinecraftForgeClient.getItemRenderer(new ItemStack(SolbeRelItems.bartolomeosaxe), IItemRenderer.ItemRenderType.EQUIPPED));

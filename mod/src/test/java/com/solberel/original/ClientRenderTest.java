@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 18: what the client proxies set up, used as the client's renderers would use it.
+ * What the client proxies set up, used as the client's renderers would use it.
  */
 class ClientRenderTest {
 

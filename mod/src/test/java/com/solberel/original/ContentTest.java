@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2, 3, 15 and 17: creative tabs, recipes and smelting, armor, mobs.
+ * Creative tabs, recipes and smelting, armor, mobs.
  */
 class ContentTest {
 

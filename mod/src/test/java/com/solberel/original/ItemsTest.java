@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 14 and 16: medicine and food, the particle-texture item.
+ * Medicine and food, the particle-texture item.
  */
 class ItemsTest {
 

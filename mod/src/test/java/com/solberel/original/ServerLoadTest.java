@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1 on a dedicated server: the common proxy is used, and nothing of the client is touched.
+ * The mod on a dedicated server: the common proxy is used, and nothing of the client is touched.
  */
 class ServerLoadTest {
 

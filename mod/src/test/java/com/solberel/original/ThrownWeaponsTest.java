@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 8 and 9: throwing knife, tomahawk, poison and bomb; the crossbow.
+ * Throwing knife, tomahawk, poison and bomb; the crossbow.
  */
 class ThrownWeaponsTest {
 

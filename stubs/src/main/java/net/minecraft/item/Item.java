@@ -61,7 +61,7 @@ public class Item {
     public EnumRarity func_77613_e(ItemStack stack) { return EnumRarity.COMMON; }
     public Multimap func_111205_h() { return HashMultimap.create(); }
 
-    /** Minecraft 1.7 icons, which part 001's code still uses; the stand-in loads no art. */
+    /** Minecraft 1.7 icons, which the mod still uses; the stand-in loads no art. */
     public void func_94581_a(IIconRegister register) { }
     public IIcon func_77617_a(int damage) { return field_77791_bV; }
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.8 and Forge (stubs/): only what the mod calls, extends or overrides.
-// Minecraft 1.7 icon, which 1.8 replaced; part 001's code still uses it.
+// Minecraft 1.7 icon, which 1.8 replaced; the mod still uses it.
 package net.minecraft.util;
 
 public interface IIcon {

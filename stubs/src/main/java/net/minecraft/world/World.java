@@ -73,7 +73,7 @@ public class World {
     /** No sound is played in the stand-in. */
     public void func_72956_a(Entity entity, String name, float volume, float pitch) { }
 
-    /** Minecraft 1.7 particle call, which part 001's code still makes; no particle is drawn. */
+    /** Minecraft 1.7 particle call, which the mod still makes; no particle is drawn. */
     public void func_72869_a(String name, double x, double y, double z, double dx, double dy, double dz) { }
 
     /** Clears the blocks within the radius and hurts the living within twice of it. */

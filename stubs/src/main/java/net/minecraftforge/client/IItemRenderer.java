@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.8 and Forge (stubs/): only what the mod calls, extends or overrides.
-// Forge 1.7's custom item renderer, which part 001's code still implements.
+// Forge 1.7's custom item renderer, which the mod still implements.
 package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;

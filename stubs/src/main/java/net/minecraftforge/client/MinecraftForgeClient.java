@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.8 and Forge (stubs/): only what the mod calls, extends or overrides.
-// Forge 1.7's item renderer registry, which part 001's code still uses.
+// Forge 1.7's item renderer registry, which the mod still uses.
 package net.minecraftforge.client;
 
 import java.util.LinkedHashMap;

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Job 19: the deer model as the deer's renderer draws it.
+ * The deer model as the deer's renderer draws it.
  */
 class ModelDeerTest {
 

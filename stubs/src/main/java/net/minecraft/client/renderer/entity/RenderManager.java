@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public class RenderManager {
-    /** Minecraft 1.7's shared instance, which part 001's renderers still read. */
+    /** Minecraft 1.7's shared instance, which the mod's renderers still read. */
     public static RenderManager field_78727_a;
 
     public final Map<Class<? extends Entity>, Render> field_78729_o = new LinkedHashMap<>();

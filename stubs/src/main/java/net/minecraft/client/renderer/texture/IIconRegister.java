@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.8 and Forge (stubs/): only what the mod calls, extends or overrides.
-// Minecraft 1.7 icon registry, which part 001's code still overrides; 1.8 never calls it.
+// Minecraft 1.7 icon registry, which the mod still overrides; 1.8 never calls it.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.IIcon;
