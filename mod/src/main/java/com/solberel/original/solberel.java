@@ -70,10 +70,10 @@ public class solberel {
 	/**
 	 * Plains, desert and snow share the same values; only the island uses a negative first value.
 	 */
-	public static final Height height_acBiomePlains = new Height((float)0.125,(float)0.05);
-	public static final Height height_acBiomeDesert = new Height((float)0.125,(float)0.05);
-	public static final Height height_acBiomeSnow = new Height((float)0.125,(float)0.05);
-	public static final Height height_acBiomeIsland = new Height((float) -1,(float) 0.1);
+	public static final Height height_acBiomePlains = new Height(0.125F, 0.05F);
+	public static final Height height_acBiomeDesert = new Height(0.125F, 0.05F);
+	public static final Height height_acBiomeSnow = new Height(0.125F, 0.05F);
+	public static final Height height_acBiomeIsland = new Height(-1.0F, 0.1F);
 	
 	 //Says where the client and server 'proxy' code is loaded.
     @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.SERVER_PROXY_CLASS)

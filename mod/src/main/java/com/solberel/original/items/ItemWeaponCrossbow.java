@@ -37,7 +37,7 @@ public class ItemWeaponCrossbow extends Item {
 			return;
 		}
 		// Same curve as the bow: (v*v + 2v)/3 of the seconds drawn, at most 1.
-		float velocity = (float) (this.func_77626_a(stack) - timeLeft) / 20.0F;
+		float velocity = (this.func_77626_a(stack) - timeLeft) / 20.0F;
 		velocity = (velocity * velocity + velocity * 2.0F) / 3.0F;
 		if (velocity < 0.1F) {
 			return;

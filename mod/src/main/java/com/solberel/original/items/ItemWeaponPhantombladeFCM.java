@@ -59,8 +59,8 @@ public class ItemWeaponPhantombladeFCM extends ACWeaponItem
     {
         // Yaw becomes a quarter index 0 to 3, with & 3 mapping negatives into range. For example,
         // yaw -90 gives -0.5, floored to -1, which & 3 makes 3.
-        enemyFacing = MathHelper.func_76128_c((double)(enemy.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        ownerFacing = MathHelper.func_76128_c((double)(owner.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        enemyFacing = MathHelper.func_76128_c(enemy.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+        ownerFacing = MathHelper.func_76128_c(owner.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         // Both facing the same way means the hit came from behind: instant kill
         if (enemyFacing == ownerFacing && !enemy.field_70128_L)
@@ -95,7 +95,7 @@ public class ItemWeaponPhantombladeFCM extends ACWeaponItem
         // Throws in creative, with the dart loaded at the click, or with darts carried. No dart is
         // removed here.
         if (infinite || loaded || player.field_71071_by.func_146028_b(SolbeRelItems.phantombladedarts)) {
-            float velocity = (float)charge / 20.0F;
+            float velocity = charge / 20.0F;
             // (v*v + 2v)/3: a charge of 20 gives 1.0 and a charge of 10 gives 0.42. Under 3 ticks
             // the result stays below 0.1 and nothing is thrown.
             velocity = (velocity*velocity + velocity*2F) / 3F;
@@ -153,9 +153,9 @@ public class ItemWeaponPhantombladeFCM extends ACWeaponItem
         	float f = MathHelper.func_76126_a((entity.field_70177_z / 180F) * 3.1415927F);
             float f1 = MathHelper.func_76134_b((entity.field_70177_z / 180F) * 3.1415927F);
             float f5 = MathHelper.func_76134_b((entity.field_70125_A / 180F) * 3.1415927F);
-            entity.field_70170_p.func_72869_a("smoke", entity.field_70165_t + (double)(-f * f5), entity.field_70163_u - 0.5D, entity.field_70161_v + (double)(f1 * f5), 0.0D, 0.0D, 0.0D);
-            entity.field_70170_p.func_72869_a("smoke", entity.field_70165_t + (double)(-f * f5), entity.field_70163_u - 0.5D, entity.field_70161_v + (double)(f1 * f5), 0.0D, 0.0D, 0.0D);
-            entity.field_70170_p.func_72869_a("smoke", entity.field_70165_t + (double)(-f * f5), entity.field_70163_u - 0.5D, entity.field_70161_v + (double)(f1 * f5), 0.0D, 0.0D, 0.0D);
+            entity.field_70170_p.func_72869_a("smoke", entity.field_70165_t - f * f5, entity.field_70163_u - 0.5D, entity.field_70161_v + f1 * f5, 0.0D, 0.0D, 0.0D);
+            entity.field_70170_p.func_72869_a("smoke", entity.field_70165_t - f * f5, entity.field_70163_u - 0.5D, entity.field_70161_v + f1 * f5, 0.0D, 0.0D, 0.0D);
+            entity.field_70170_p.func_72869_a("smoke", entity.field_70165_t - f * f5, entity.field_70163_u - 0.5D, entity.field_70161_v + f1 * f5, 0.0D, 0.0D, 0.0D);
         }
     }
 	
@@ -211,7 +211,7 @@ public class ItemWeaponPhantombladeFCM extends ACWeaponItem
 	@Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean isHeld)
     {
-    	list.add((Object) (EnumChatFormatting.GOLD + StatCollector.func_74838_a("ac.itemhiddengun.desc.0") + EnumChatFormatting.WHITE + StatCollector.func_74838_a("ac.itemhiddenpbd.desc.01")));
+    	list.add(EnumChatFormatting.GOLD + StatCollector.func_74838_a("ac.itemhiddengun.desc.0") + EnumChatFormatting.WHITE + StatCollector.func_74838_a("ac.itemhiddenpbd.desc.01"));
     }
 
 	@Override

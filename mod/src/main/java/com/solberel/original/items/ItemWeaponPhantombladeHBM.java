@@ -33,8 +33,8 @@ public class ItemWeaponPhantombladeHBM extends ACWeaponItem
 	@Override
 	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase enemy, EntityLivingBase owner)
     {
-        enemyFacing = MathHelper.func_76128_c((double)(enemy.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-        ownerFacing = MathHelper.func_76128_c((double)(owner.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        enemyFacing = MathHelper.func_76128_c(enemy.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+        ownerFacing = MathHelper.func_76128_c(owner.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         // Both facing the same way means the hit came from behind: instant kill
         if (enemyFacing == ownerFacing && !enemy.field_70128_L)

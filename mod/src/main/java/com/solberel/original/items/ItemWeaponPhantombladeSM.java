@@ -27,7 +27,7 @@ public class ItemWeaponPhantombladeSM extends ItemMainBase
         // Only damage value 5 shows this tooltip.
         if (stack.func_77960_j() == 5)
         {
-            list.add((new StringBuilder()).append("\u00a77PhantombladeHBM").toString());
+            list.add("\u00a77PhantombladeHBM");
         }
     }
 	

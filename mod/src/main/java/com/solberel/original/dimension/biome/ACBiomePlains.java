@@ -12,7 +12,7 @@ public class ACBiomePlains extends BiomeGenBase {
 	public ACBiomePlains(int id) {
 		super(id);
 		func_76735_a("AC Biome Plains");
-		this.field_76752_A = net.minecraft.init.Blocks.field_150349_c.func_176223_P();
+		this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 		this.field_76753_B = Blocks.field_150346_d.func_176223_P();
 		this.field_76762_K.clear();
 		this.field_76761_J.clear();
