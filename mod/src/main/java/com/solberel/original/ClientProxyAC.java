@@ -21,17 +21,17 @@ public class ClientProxyAC extends CommonProxy {
      * These are single shared instances, so every armor piece asking for the same id gets the same
      * model object. The chest model is built with 1.0 and the legs model with 0.5.
      */
-    private static final accapes tutChest =  new accapes(1.0F);
-    private static final accapes tutLegs  =  new accapes(0.5F);
+    private static final accapes chestModel =  new accapes(1.0F);
+    private static final accapes legsModel  =  new accapes(0.5F);
 
     @Override
     public ModelBiped getArmorModel(int id) {
         switch(id)
         {
-            case 0: {return tutChest; }
-            case 1: {return tutLegs; }
+            case 0: {return chestModel; }
+            case 1: {return legsModel; }
             // Any id other than 0 or 1 gets the chest model, so this never returns null.
-            default: return tutChest;
+            default: return chestModel;
         }
     }
 
@@ -72,15 +72,15 @@ public class ClientProxyAC extends CommonProxy {
     @Override
     public void spawnParticle(World world, String partEffect, double x, double y, double z) {
 
-        EntityFX entitytesting = null;
-        // An effect name not matched here leaves entitytesting null, so nothing is spawned.
+        EntityFX particle = null;
+        // An effect name not matched here leaves particle null, so nothing is spawned.
         if (partEffect == "blood") {
-            entitytesting = new ACEntityBloodFX(world, x, y, z, 1.0F, SolbeRelItems.texture_BloodFX_particle.func_77617_a(0));
+            particle = new ACEntityBloodFX(world, x, y, z, 1.0F, SolbeRelItems.texture_BloodFX_particle.func_77617_a(0));
         }
 
 
-        if (entitytesting != null) {
-            Minecraft.func_71410_x().field_71452_i.func_78873_a(entitytesting);
+        if (particle != null) {
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(particle);
         }
 
     }

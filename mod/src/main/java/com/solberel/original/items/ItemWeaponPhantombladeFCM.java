@@ -50,9 +50,9 @@ public class ItemWeaponPhantombladeFCM extends ACWeaponItem
 	}
 
 	@Override
-    public void func_94581_a(IIconRegister plan)
+    public void func_94581_a(IIconRegister iconRegister)
     {
-		this.field_77791_bV = plan.func_94245_a("solberel:phantombladeFCM");
+		this.field_77791_bV = iconRegister.func_94245_a("solberel:phantombladeFCM");
     }
 	
 	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase enemy, EntityLivingBase owner)
